@@ -1,0 +1,125 @@
+package getcallhistory.calldetails.mobilehistory;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+
+import com.mopub.mobileads.MoPubView;
+
+import getcallhistory.calldetails.mobilehistory.adutils.BannerUtil;
+import getcallhistory.calldetails.mobilehistory.databinding.ActivityCallHistoryOptionBinding;
+
+public class CallHistoryOptionActivity extends AppCompatActivity {
+
+    ActivityCallHistoryOptionBinding binding;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_call_history_option);
+        if (getcallhistory.calldetails.mobilehistory.Ads_Helper.Ads.is_AdmobNativeload) {
+            findViewById(R.id.ll_nativeadfullview).setVisibility(View.VISIBLE);
+            getcallhistory.calldetails.mobilehistory.Ads_Helper.Ads.Native_adtype(CallHistoryOptionActivity.this, (LinearLayout) findViewById(R.id.ll_nativeadfullview), (LinearLayout) findViewById(R.id.lnr_ads), 0, false);
+        } else {
+            findViewById(R.id.ll_nativeadfullview).setVisibility(View.GONE);
+        }
+
+
+        BannerUtil.MopubloadBanner(this,
+                (FrameLayout) findViewById(R.id.banner_adview), (MoPubView) findViewById(R.id.mopubAdview));
+
+        Window window = getWindow();
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        if (Build.VERSION.SDK_INT >= 21) {
+            window.setStatusBarColor(getResources().getColor(R.color.black));
+
+        }
+
+        binding.back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(CallHistoryOptionActivity.this, MailActivity.class));
+                finish();
+            }
+        });
+        binding.rel1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                getcallhistory.calldetails.mobilehistory.Ads_Helper.Ads.showAds(CallHistoryOptionActivity.this, new getcallhistory.calldetails.mobilehistory.Ads_Helper.Ads.OnFinishAds() {
+                    @Override
+                    public void onFinishAds(boolean isLoaded) {
+                        Intent intent = new Intent(CallHistoryOptionActivity.this, CallHistoryChoosePlanActivity.class);
+                        intent.putExtra("data", 1);
+                        startActivity(intent);
+
+                    }
+                });
+
+            }
+        });
+
+        binding.rel2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                getcallhistory.calldetails.mobilehistory.Ads_Helper.Ads.showAds(CallHistoryOptionActivity.this, new getcallhistory.calldetails.mobilehistory.Ads_Helper.Ads.OnFinishAds() {
+                    @Override
+                    public void onFinishAds(boolean isLoaded) {
+                        Intent intent = new Intent(CallHistoryOptionActivity.this, CallHistoryChoosePlanActivity.class);
+                        intent.putExtra("data", 2);
+                        startActivity(intent);
+
+                    }
+                });
+
+            }
+        });
+        binding.rel3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                getcallhistory.calldetails.mobilehistory.Ads_Helper.Ads.showAds(CallHistoryOptionActivity.this, new getcallhistory.calldetails.mobilehistory.Ads_Helper.Ads.OnFinishAds() {
+                    @Override
+                    public void onFinishAds(boolean isLoaded) {
+                        Intent intent = new Intent(CallHistoryOptionActivity.this, CallHistoryChoosePlanActivity.class);
+                        intent.putExtra("data", 3);
+                        startActivity(intent);
+
+                    }
+                });
+
+            }
+        });
+
+        binding.rel4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                getcallhistory.calldetails.mobilehistory.Ads_Helper.Ads.showAds(CallHistoryOptionActivity.this, new getcallhistory.calldetails.mobilehistory.Ads_Helper.Ads.OnFinishAds() {
+                    @Override
+                    public void onFinishAds(boolean isLoaded) {
+                        Intent intent = new Intent(CallHistoryOptionActivity.this, CallHistoryChoosePlanActivity.class);
+                        intent.putExtra("data", 4);
+                        startActivity(intent);
+
+                    }
+                });
+
+            }
+        });
+    }
+
+    @Override
+    public void onBackPressed() {
+        startActivity(new Intent(this, MailActivity.class));
+        finish();
+    }
+}

@@ -1,0 +1,6 @@
+package getcallhistory.calldetails.mobilehistory;
+
+/**
+ * Declares no fields or methods.
+ */
+public class DataBindingInfo {}
