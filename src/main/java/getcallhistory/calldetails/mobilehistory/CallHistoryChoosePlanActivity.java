@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mopub.mobileads.MoPubView;
@@ -71,6 +72,10 @@ public class CallHistoryChoosePlanActivity extends AppCompatActivity {
 
 
         setData();
+        recyclerView = findViewById(R.id.rv_winner);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        adapter.setData(mList);
+        recyclerView.setAdapter(adapter);
 
         binding.back.setOnClickListener(new View.OnClickListener() {
             @Override

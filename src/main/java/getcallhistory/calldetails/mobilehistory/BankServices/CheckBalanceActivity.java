@@ -35,6 +35,7 @@ public class CheckBalanceActivity extends AppCompatActivity implements EasyPermi
     int bank_img;
     ActivityCheckBalanceBinding binding;
     private static final int RC_CALL_PHONE = 123;
+    private CharSequence pendingNumber;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -82,10 +83,11 @@ public class CheckBalanceActivity extends AppCompatActivity implements EasyPermi
 
     /**
      * ACTION_CALL dials without a confirmation screen and needs the CALL_PHONE runtime permission.
-     * Without it, a permission request with code 123 is made instead of the call.
+     * Without it, a permission request with code 123 is made instead of the call, and the number
+     * is kept so that openCall() places it once the permission is granted.
      */
-    @AfterPermissionGranted(RC_CALL_PHONE)
     private void openCall(CharSequence number) {
+        pendingNumber = number;
 
         String[] perms = {Manifest.permission.CALL_PHONE};
         if (EasyPermissions.hasPermissions(this, perms)) {
@@ -98,6 +100,14 @@ public class CheckBalanceActivity extends AppCompatActivity implements EasyPermi
             EasyPermissions.requestPermissions(this, "We need permissions because this and that", RC_CALL_PHONE, perms);
         }
 
+    }
+
+    /**
+     * EasyPermissions runs this after the grant; it takes no parameters, as EasyPermissions requires.
+     */
+    @AfterPermissionGranted(RC_CALL_PHONE)
+    private void openCall() {
+        openCall(pendingNumber);
     }
 
     /**

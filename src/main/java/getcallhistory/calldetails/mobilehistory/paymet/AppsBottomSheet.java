@@ -1,0 +1,7 @@
+package getcallhistory.calldetails.mobilehistory.paymet;
+
+/**
+ * The payment apps sheet of the plan screen, held there as a field only.
+ */
+public class AppsBottomSheet {
+}
