@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import getcallhistory.calldetails.mobilehistory.R;
 
 /**
- * Concrete binding for activity_caller_info: the layout has no variables, so binding only tracks one dirty bit.
+ * Concrete binding for activity_caller_info: it finds the views by id; the layout has no variables, so binding only tracks one dirty bit.
  */
 public class ActivityCallerInfoBindingImpl extends ActivityCallerInfoBinding {
 

@@ -5,12 +5,11 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for activity_check_balance: a bank's two numbers, each with its call button. It declares no layout variables.
  */
-public abstract class ActivityCheckBalanceBinding extends ViewDataBinding {
+public abstract class ActivityCheckBalanceBinding extends NoVariablesBinding {
   @NonNull
   public final Button bCallCheckBalance;
 

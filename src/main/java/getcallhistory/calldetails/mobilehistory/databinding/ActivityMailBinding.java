@@ -7,12 +7,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for activity_mail: the number, the e-mail field and submit. It declares no layout variables.
  */
-public abstract class ActivityMailBinding extends ViewDataBinding {
+public abstract class ActivityMailBinding extends NoVariablesBinding {
   @NonNull
   public final ImageView back;
 

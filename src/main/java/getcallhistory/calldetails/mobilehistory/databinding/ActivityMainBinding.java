@@ -4,12 +4,11 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for activity_main: the start button. It declares no layout variables.
  */
-public abstract class ActivityMainBinding extends ViewDataBinding {
+public abstract class ActivityMainBinding extends NoVariablesBinding {
   @NonNull
   public final Button start;
 

@@ -3,7 +3,6 @@ package getcallhistory.calldetails.mobilehistory.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
@@ -11,7 +10,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Binding for activity_system_usage: the tabs and their pager. It declares no layout variables.
  */
-public abstract class ActivitySystemUsageBinding extends ViewDataBinding {
+public abstract class ActivitySystemUsageBinding extends NoVariablesBinding {
   @NonNull
   public final TabLayout tabLayout;
 

@@ -4,12 +4,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for fragment_d_info1: the device. It declares no layout variables.
  */
-public abstract class FragmentDInfo1Binding extends ViewDataBinding {
+public abstract class FragmentDInfo1Binding extends NoVariablesBinding {
   @NonNull
   public final TextView board;
 

@@ -4,12 +4,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for fragment_d_info2: its OS. It declares no layout variables.
  */
-public abstract class FragmentDInfo2Binding extends ViewDataBinding {
+public abstract class FragmentDInfo2Binding extends NoVariablesBinding {
   @NonNull
   public final TextView buildId;
 

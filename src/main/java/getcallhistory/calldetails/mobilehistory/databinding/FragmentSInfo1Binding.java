@@ -4,12 +4,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for fragment_s_info1: memory use. It declares no layout variables.
  */
-public abstract class FragmentSInfo1Binding extends ViewDataBinding {
+public abstract class FragmentSInfo1Binding extends NoVariablesBinding {
   @NonNull
   public final TextView availableMemory;
 

@@ -4,12 +4,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for fragment_s_info2: storage use. It declares no layout variables.
  */
-public abstract class FragmentSInfo2Binding extends ViewDataBinding {
+public abstract class FragmentSInfo2Binding extends NoVariablesBinding {
   @NonNull
   public final TextView freeStorage;
 

@@ -6,12 +6,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for item_banklist: one bank's logo and name. It declares no layout variables.
  */
-public abstract class ItemBanklistBinding extends ViewDataBinding {
+public abstract class ItemBanklistBinding extends NoVariablesBinding {
   @NonNull
   public final ImageView bankImg;
 

@@ -4,12 +4,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for item_winner_list: one row's name, amount and title. It declares no layout variables.
  */
-public abstract class ItemWinnerListBinding extends ViewDataBinding {
+public abstract class ItemWinnerListBinding extends NoVariablesBinding {
   @NonNull
   public final TextView txt1;
 
