@@ -5,25 +5,15 @@ import android.content.Context;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-/** Loads native ads. A load answers no fill through the AdListener. */
+/** Loads native ads. No ad fills, so the native-ad listener is never called. */
 public class AdLoader {
-    private final AdListener adListener;
-
-    private AdLoader(AdListener adListener) {
-        this.adListener = adListener;
+    private AdLoader() {
     }
 
     public void loadAd(AdRequest request) {
-        LoadAdError.postNoFill(error -> {
-            if (adListener != null) {
-                adListener.onAdFailedToLoad(error);
-            }
-        });
     }
 
     public static class Builder {
-        private AdListener adListener;
-
         public Builder(Context context, String adUnitId) {
         }
 
@@ -31,13 +21,8 @@ public class AdLoader {
             return this;
         }
 
-        public Builder withAdListener(AdListener adListener) {
-            this.adListener = adListener;
-            return this;
-        }
-
         public AdLoader build() {
-            return new AdLoader(adListener);
+            return new AdLoader();
         }
     }
 }

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.AdError;
-import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -104,22 +103,17 @@ public class Ads {
                         is_AdmobNativeload = true;
                     }
                 })
-                .withAdListener(new AdListener() {
-                })
                 .build()
                 .loadAd(new AdRequest.Builder().build());
     }
 
     /**
-     * Shows the loaded native ad's headline, body and call to action in lnr_ads. The callers pass
-     * type 0 and small false; both name the full-size block, the only one the screens have.
+     * Shows the loaded native ad's headline, body and call to action in lnr_ads; callers check
+     * is_AdmobNativeload first. The callers pass type 0 and small false; both name the full-size
+     * block, the only one the screens have.
      */
     public static void Native_adtype(Activity activity, LinearLayout ll_nativeadfullview, LinearLayout lnr_ads,
                                      int type, boolean small) {
-        if (nativeAd == null) {
-            ll_nativeadfullview.setVisibility(View.GONE);
-            return;
-        }
         lnr_ads.removeAllViews();
         for (String text : new String[]{nativeAd.getHeadline(), nativeAd.getBody(), nativeAd.getCallToAction()}) {
             if (text != null) {
