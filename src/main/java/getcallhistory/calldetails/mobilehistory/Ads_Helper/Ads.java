@@ -8,10 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
@@ -49,23 +47,10 @@ public class Ads {
         }
         InterstitialAd ad = interstitialAd;
         interstitialAd = null;
-        ad.setFullScreenContentCallback(new FullScreenContentCallback() {
+        ad.setFullScreenContentCallback(new ShowingAdCallback() {
             @Override
-            public void onAdShowedFullScreenContent() {
-                AppClass.isShowingAd = true;
-            }
-
-            @Override
-            public void onAdDismissedFullScreenContent() {
-                AppClass.isShowingAd = false;
-                onFinishAds.onFinishAds(true);
-                loadAds(activity);
-            }
-
-            @Override
-            public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
-                AppClass.isShowingAd = false;
-                onFinishAds.onFinishAds(false);
+            void onClosed(boolean isAdShown) {
+                onFinishAds.onFinishAds(isAdShown);
                 loadAds(activity);
             }
         });

@@ -10,9 +10,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
@@ -49,21 +47,9 @@ public class AppOpenManagerNew implements LifecycleObserver, Application.Activit
         }
         AppOpenAd ad = appOpenAd;
         appOpenAd = null;
-        ad.setFullScreenContentCallback(new FullScreenContentCallback() {
+        ad.setFullScreenContentCallback(new ShowingAdCallback() {
             @Override
-            public void onAdShowedFullScreenContent() {
-                AppClass.isShowingAd = true;
-            }
-
-            @Override
-            public void onAdDismissedFullScreenContent() {
-                AppClass.isShowingAd = false;
-                fetchAd();
-            }
-
-            @Override
-            public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
-                AppClass.isShowingAd = false;
+            void onClosed(boolean isAdShown) {
                 fetchAd();
             }
         });
