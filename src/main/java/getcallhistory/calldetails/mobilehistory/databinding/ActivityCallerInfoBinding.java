@@ -21,7 +21,7 @@ import getcallhistory.calldetails.mobilehistory.R;
  * Typed view references for the activity_caller_info layout, including the incoming and outgoing
  * checkboxes.
  */
-public abstract class ActivityCallerInfoBinding extends ViewDataBinding {
+public abstract class ActivityCallerInfoBinding extends NoVariablesBinding {
   @NonNull
   public final ImageView back;
 

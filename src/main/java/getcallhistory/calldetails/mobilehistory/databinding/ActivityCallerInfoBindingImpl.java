@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import getcallhistory.calldetails.mobilehistory.R;
 
 /**
- * Concrete binding for activity_caller_info: it finds the views by id; the layout has no variables, so binding only tracks one dirty bit.
+ * Concrete binding for activity_caller_info: it finds the views by id.
  */
 public class ActivityCallerInfoBindingImpl extends ActivityCallerInfoBinding {
 
@@ -62,39 +62,4 @@ public class ActivityCallerInfoBindingImpl extends ActivityCallerInfoBinding {
         setRootTag(root);
         invalidateAll();
     }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
-    }
-
-    // dirty flag
-    private long mDirtyFlags = 0xffffffffffffffffL;
 }
