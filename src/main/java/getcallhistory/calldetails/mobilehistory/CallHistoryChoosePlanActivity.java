@@ -123,12 +123,12 @@ public class CallHistoryChoosePlanActivity extends AppCompatActivity {
 
         final Handler handler = new Handler(Looper.getMainLooper());
 
-        // Runnable that reschedules itself every 100 ms
+        // Runnable that reschedules itself every 100 ms until the screen is destroyed
         Runnable r = new Runnable() {
             @Override
             public void run() {
                 // 'this' is referencing the Runnable object
-                handler.postDelayed(this, 100);
+                if (!isDestroyed()) handler.postDelayed(this, 100);
             }
         };
 

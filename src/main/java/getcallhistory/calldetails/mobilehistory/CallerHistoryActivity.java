@@ -72,6 +72,7 @@ public class CallerHistoryActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(CallerHistoryActivity.this, MainActivity.class));
+                finish();
 
             }
         });
@@ -117,5 +118,6 @@ public class CallerHistoryActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         startActivity(new Intent(this, MainActivity.class));
+        finish();
     }
 }

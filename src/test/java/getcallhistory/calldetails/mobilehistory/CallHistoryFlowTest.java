@@ -16,11 +16,14 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -106,7 +109,8 @@ public class CallHistoryFlowTest {
 
     @Test
     public void planShowsTheWinnersListAndBackReturnsToOptions() {
-        CallHistoryChoosePlanActivity plan = Robolectric.buildActivity(CallHistoryChoosePlanActivity.class).setup().get();
+        ActivityController<CallHistoryChoosePlanActivity> controller = Robolectric.buildActivity(CallHistoryChoosePlanActivity.class).setup();
+        CallHistoryChoosePlanActivity plan = controller.get();
         RecyclerView list = plan.findViewById(R.id.rv_winner);
         assertEquals(12000, list.getAdapter().getItemCount());
         android.view.View first = list.findViewHolderForAdapterPosition(0).itemView;
@@ -117,6 +121,11 @@ public class CallHistoryFlowTest {
         plan.findViewById(R.id.back).performClick();
         assertOpens(CallHistoryOptionActivity.class, plan);
         assertTrue(plan.isFinishing());
+
+        // Once the screen is gone, nothing of it stays scheduled on the main looper.
+        controller.destroy();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(Duration.ZERO, shadowOf(android.os.Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     private static String text(android.view.View view, int id) {

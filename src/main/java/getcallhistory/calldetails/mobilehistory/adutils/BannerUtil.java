@@ -24,11 +24,6 @@ import com.mopub.mobileads.MoPubView;
  */
 public class BannerUtil {
     /**
-     * A shared static field: each fallback banner replaces the reference to the previous one.
-     */
-    private static com.google.android.gms.ads.AdView admobAdView;
-
-    /**
      * The MoPubView is already part of the layout. frameLayout is used only for the AdMob
      * fallback.
      */
@@ -66,14 +61,12 @@ public class BannerUtil {
     }
 
 
-    private static AdView adView;
-
     /**
      * The Facebook view is added to frameLayout before loading. On error, the AdMob view is added
      * to the same container alongside it.
      */
     public static void loadBanner(Activity activity, FrameLayout frameLayout) {
-        adView = new AdView(
+        AdView adView = new AdView(
                 activity, AppClass.preferences.getString(AppClass.fbBanner, ""),
                 AdSize.BANNER_HEIGHT_50
         );
@@ -111,7 +104,7 @@ public class BannerUtil {
      * This is the last fallback: a load failure is only logged.
      */
     private static void admobBanner(Activity activity, FrameLayout frmlayNative) {
-        admobAdView = new com.google.android.gms.ads.AdView(activity);
+        com.google.android.gms.ads.AdView admobAdView = new com.google.android.gms.ads.AdView(activity);
         admobAdView.setAdUnitId(AppClass.preferences.getString(AppClass.admobBanner, ""));
         frmlayNative.addView(admobAdView);
 

@@ -64,8 +64,7 @@ public class ActivityCallHistoryOptionBindingImpl extends ActivityCallHistoryOpt
             , (android.widget.LinearLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
-        // The root view keeps its layout tag string here.
-        this.mboundView0.setTag("layout/activity_call_history_option_0");
+        this.mboundView0.setTag(null);
         // Links this binding to the root so it can be looked up again from that view.
         setRootTag(root);
         // Marks the binding dirty so a first binding pass gets scheduled.
