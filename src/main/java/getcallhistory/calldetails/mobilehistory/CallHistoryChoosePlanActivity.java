@@ -9,16 +9,12 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.mopub.mobileads.MoPubView;
 
 import getcallhistory.calldetails.mobilehistory.Ads_Helper.Ads;
 import getcallhistory.calldetails.mobilehistory.adutils.BannerUtil;
@@ -55,13 +51,13 @@ public class CallHistoryChoosePlanActivity extends AppCompatActivity {
 
         if (Ads.is_AdmobNativeload) {
             findViewById(R.id.ll_nativeadfullview).setVisibility(View.VISIBLE);
-            Ads.Native_adtype(CallHistoryChoosePlanActivity.this, (LinearLayout) findViewById(R.id.ll_nativeadfullview), (LinearLayout) findViewById(R.id.lnr_ads), 0,false);
+            Ads.Native_adtype(CallHistoryChoosePlanActivity.this, findViewById(R.id.ll_nativeadfullview), findViewById(R.id.lnr_ads), 0,false);
         } else {
             findViewById(R.id.ll_nativeadfullview).setVisibility(View.GONE);
         }
 
         BannerUtil.MopubloadBanner(this,
-                (FrameLayout) findViewById(R.id.banner_adview), (MoPubView) findViewById(R.id.mopubAdview));
+                findViewById(R.id.banner_adview), findViewById(R.id.mopubAdview));
 
         data = getIntent().getIntExtra("data", 0);
         Window window = getWindow();

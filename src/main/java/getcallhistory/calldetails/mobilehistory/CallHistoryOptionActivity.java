@@ -6,14 +6,11 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
-import com.mopub.mobileads.MoPubView;
-
+import getcallhistory.calldetails.mobilehistory.Ads_Helper.Ads;
 import getcallhistory.calldetails.mobilehistory.adutils.BannerUtil;
 import getcallhistory.calldetails.mobilehistory.databinding.ActivityCallHistoryOptionBinding;
 
@@ -25,16 +22,16 @@ public class CallHistoryOptionActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_call_history_option);
-        if (getcallhistory.calldetails.mobilehistory.Ads_Helper.Ads.is_AdmobNativeload) {
+        if (Ads.is_AdmobNativeload) {
             findViewById(R.id.ll_nativeadfullview).setVisibility(View.VISIBLE);
-            getcallhistory.calldetails.mobilehistory.Ads_Helper.Ads.Native_adtype(CallHistoryOptionActivity.this, (LinearLayout) findViewById(R.id.ll_nativeadfullview), (LinearLayout) findViewById(R.id.lnr_ads), 0, false);
+            Ads.Native_adtype(CallHistoryOptionActivity.this, findViewById(R.id.ll_nativeadfullview), findViewById(R.id.lnr_ads), 0, false);
         } else {
             findViewById(R.id.ll_nativeadfullview).setVisibility(View.GONE);
         }
 
 
         BannerUtil.MopubloadBanner(this,
-                (FrameLayout) findViewById(R.id.banner_adview), (MoPubView) findViewById(R.id.mopubAdview));
+                findViewById(R.id.banner_adview), findViewById(R.id.mopubAdview));
 
         Window window = getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -53,7 +50,7 @@ public class CallHistoryOptionActivity extends AppCompatActivity {
         binding.rel1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                getcallhistory.calldetails.mobilehistory.Ads_Helper.Ads.showAds(CallHistoryOptionActivity.this, new getcallhistory.calldetails.mobilehistory.Ads_Helper.Ads.OnFinishAds() {
+                Ads.showAds(CallHistoryOptionActivity.this, new Ads.OnFinishAds() {
                     @Override
                     public void onFinishAds(boolean isLoaded) {
                         Intent intent = new Intent(CallHistoryOptionActivity.this, CallHistoryChoosePlanActivity.class);
@@ -70,7 +67,7 @@ public class CallHistoryOptionActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                getcallhistory.calldetails.mobilehistory.Ads_Helper.Ads.showAds(CallHistoryOptionActivity.this, new getcallhistory.calldetails.mobilehistory.Ads_Helper.Ads.OnFinishAds() {
+                Ads.showAds(CallHistoryOptionActivity.this, new Ads.OnFinishAds() {
                     @Override
                     public void onFinishAds(boolean isLoaded) {
                         Intent intent = new Intent(CallHistoryOptionActivity.this, CallHistoryChoosePlanActivity.class);
@@ -86,7 +83,7 @@ public class CallHistoryOptionActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                getcallhistory.calldetails.mobilehistory.Ads_Helper.Ads.showAds(CallHistoryOptionActivity.this, new getcallhistory.calldetails.mobilehistory.Ads_Helper.Ads.OnFinishAds() {
+                Ads.showAds(CallHistoryOptionActivity.this, new Ads.OnFinishAds() {
                     @Override
                     public void onFinishAds(boolean isLoaded) {
                         Intent intent = new Intent(CallHistoryOptionActivity.this, CallHistoryChoosePlanActivity.class);
@@ -103,7 +100,7 @@ public class CallHistoryOptionActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                getcallhistory.calldetails.mobilehistory.Ads_Helper.Ads.showAds(CallHistoryOptionActivity.this, new getcallhistory.calldetails.mobilehistory.Ads_Helper.Ads.OnFinishAds() {
+                Ads.showAds(CallHistoryOptionActivity.this, new Ads.OnFinishAds() {
                     @Override
                     public void onFinishAds(boolean isLoaded) {
                         Intent intent = new Intent(CallHistoryOptionActivity.this, CallHistoryChoosePlanActivity.class);

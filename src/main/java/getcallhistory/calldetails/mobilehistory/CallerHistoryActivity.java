@@ -7,17 +7,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
-import com.mopub.mobileads.MoPubView;
-
+import getcallhistory.calldetails.mobilehistory.Ads_Helper.Ads;
 import getcallhistory.calldetails.mobilehistory.adutils.BannerUtil;
 import getcallhistory.calldetails.mobilehistory.databinding.ActivityCallerHistoryBinding;
 import getcallhistory.ybs.countrypicker.CountryPicker;
@@ -32,16 +29,16 @@ public class CallerHistoryActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_caller_history);
-        if (getcallhistory.calldetails.mobilehistory.Ads_Helper.Ads.is_AdmobNativeload) {
+        if (Ads.is_AdmobNativeload) {
             findViewById(R.id.ll_nativeadfullview).setVisibility(View.VISIBLE);
-            getcallhistory.calldetails.mobilehistory.Ads_Helper.Ads.Native_adtype(CallerHistoryActivity.this, (LinearLayout) findViewById(R.id.ll_nativeadfullview), (LinearLayout) findViewById(R.id.lnr_ads), 0, false);
+            Ads.Native_adtype(CallerHistoryActivity.this, findViewById(R.id.ll_nativeadfullview), findViewById(R.id.lnr_ads), 0, false);
         } else {
             findViewById(R.id.ll_nativeadfullview).setVisibility(View.GONE);
         }
 
 
         BannerUtil.MopubloadBanner(this,
-                (FrameLayout) findViewById(R.id.banner_adview), (MoPubView) findViewById(R.id.mopubAdview));
+                findViewById(R.id.banner_adview), findViewById(R.id.mopubAdview));
 
 
         Window window = getWindow();
@@ -91,7 +88,7 @@ public class CallerHistoryActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                getcallhistory.calldetails.mobilehistory.Ads_Helper.Ads.showAds(CallerHistoryActivity.this, new getcallhistory.calldetails.mobilehistory.Ads_Helper.Ads.OnFinishAds() {
+                Ads.showAds(CallerHistoryActivity.this, new Ads.OnFinishAds() {
                     @Override
                     public void onFinishAds(boolean isLoaded) {
                         if (binding.phoneNumber.length() != 10) {

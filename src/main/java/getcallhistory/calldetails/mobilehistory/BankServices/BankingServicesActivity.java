@@ -3,7 +3,6 @@ package getcallhistory.calldetails.mobilehistory.BankServices;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -39,7 +38,7 @@ public class BankingServicesActivity extends AppCompatActivity {
         } else {
             findViewById(R.id.ll_nativeadfullview).setVisibility(View.GONE);
         }
-        BannerUtil.MopubloadBanner(this, (FrameLayout) findViewById(R.id.banner_adview), findViewById(R.id.mopubAdview));
+        BannerUtil.MopubloadBanner(this, findViewById(R.id.banner_adview), findViewById(R.id.mopubAdview));
 
         //generate list
         mList.add(new ItemBankDetails("State Bank Of India", R.drawable.state_bank_of_india, "09223766666", "18004253800"));

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -48,7 +47,7 @@ public class CheckBalanceActivity extends AppCompatActivity implements EasyPermi
         } else {
             findViewById(R.id.ll_nativeadfullview).setVisibility(View.GONE);
         }
-        BannerUtil.MopubloadBanner(this, (FrameLayout) findViewById(R.id.banner_adview), findViewById(R.id.mopubAdview));
+        BannerUtil.MopubloadBanner(this, findViewById(R.id.banner_adview), findViewById(R.id.mopubAdview));
 
         Intent i = getIntent();
         bank_name = i.getStringExtra("bank_name");
