@@ -43,7 +43,7 @@ public class CallerHistoryActivity extends AppCompatActivity {
 
         Window window = getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             window.setStatusBarColor(getResources().getColor(R.color.black));
 
         }
@@ -94,7 +94,7 @@ public class CallerHistoryActivity extends AppCompatActivity {
                         if (binding.phoneNumber.length() != 10) {
                             Toast.makeText(CallerHistoryActivity.this, "Enter 10 digits", Toast.LENGTH_SHORT).show();
                         } else {
-                            SharedPreferences settings = getSharedPreferences("MyPREFERENCES", 0);
+                            SharedPreferences settings = getSharedPreferences("MyPREFERENCES", MODE_PRIVATE);
                             SharedPreferences.Editor editor = settings.edit();
                             editor.putString("phone", country_code + binding.phoneNumber.getText().toString());
                             editor.apply();

@@ -35,7 +35,7 @@ public class MailActivity extends AppCompatActivity {
 
         String phone = getIntent().getStringExtra("phone");
         if (phone == null) {
-            phone = getSharedPreferences("MyPREFERENCES", 0).getString("phone", "");
+            phone = getSharedPreferences("MyPREFERENCES", MODE_PRIVATE).getString("phone", "");
         }
         binding.phone.setText(phone);
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -66,7 +67,7 @@ public class CallHistoryFlowTest {
         Intent mail = next(activity);
         assertEquals(MailActivity.class.getName(), mail.getComponent().getClassName());
         assertEquals("+491234567890", mail.getStringExtra("phone"));
-        assertEquals("+491234567890", activity.getSharedPreferences("MyPREFERENCES", 0).getString("phone", null));
+        assertEquals("+491234567890", activity.getSharedPreferences("MyPREFERENCES", Context.MODE_PRIVATE).getString("phone", null));
 
         activity.findViewById(R.id.back).performClick();
         assertOpens(MainActivity.class, activity);
@@ -87,7 +88,7 @@ public class CallHistoryFlowTest {
         mail.findViewById(R.id.back).performClick();
         assertOpens(CallerHistoryActivity.class, mail);
 
-        RuntimeEnvironment.getApplication().getSharedPreferences("MyPREFERENCES", 0).edit().putString("phone", "+15550001111").commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("MyPREFERENCES", Context.MODE_PRIVATE).edit().putString("phone", "+15550001111").commit();
         MailActivity again = Robolectric.buildActivity(MailActivity.class).setup().get();
         assertEquals("+15550001111", text(again, R.id.phone));
     }

@@ -3,6 +3,7 @@ package getcallhistory.calldetails.mobilehistory;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.CheckBox;
 
@@ -21,7 +22,7 @@ public class CallerInfoTest {
         ((CheckBox) first.findViewById(R.id.check_outgoing)).setChecked(true);
         ((CheckBox) first.findViewById(R.id.check_incomming)).setChecked(true);
         ((CheckBox) first.findViewById(R.id.check_incomming)).setChecked(false);
-        SharedPreferences prefs = first.getSharedPreferences("MyPREFERENCES", 0);
+        SharedPreferences prefs = first.getSharedPreferences("MyPREFERENCES", Context.MODE_PRIVATE);
         assertTrue(prefs.getBoolean("checkOutgoing", false));
         assertFalse(prefs.getBoolean("checkIncomming", true));
 

@@ -103,8 +103,7 @@ public class AppClass extends Application {
         Mcontext = this;
 
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
-        // Mode 0 is MODE_PRIVATE.
-        preferences = getSharedPreferences(prefName, 0);
+        preferences = getSharedPreferences(prefName, MODE_PRIVATE);
         editor = preferences.edit();
         loadDatafromFirebase();
 

@@ -28,7 +28,7 @@ public class AppStartTest {
     @Test
     public void startupStoresTheDatabaseIdsAndStartsTheSdks() {
         shadowOf(getMainLooper()).idle();
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("myPref", 0);
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("myPref", Context.MODE_PRIVATE);
         String[][] stored = {
                 {AppClass.admobInterstial, "placeholder-admob-inter"}, {AppClass.admobInterstial1, "placeholder-admob-inter1"},
                 {AppClass.admobNative, "placeholder-admob-native"}, {AppClass.admobBanner, "placeholder-admob-banner"},
@@ -50,7 +50,7 @@ public class AppStartTest {
     public void offlineStartStoresNothingButStillStartsAppsFlyer() {
         shadowOf(getMainLooper()).idle();
         Context base = RuntimeEnvironment.getApplication().getBaseContext();
-        base.getSharedPreferences("myPref", 0).edit().clear().commit();
+        base.getSharedPreferences("myPref", Context.MODE_PRIVATE).edit().clear().commit();
         shadowOf((ConnectivityManager) base.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         AppClass.sessionCount = 0;
         AppClass.InstallConversionData = "";
