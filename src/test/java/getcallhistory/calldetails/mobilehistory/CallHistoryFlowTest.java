@@ -28,7 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J9 to J12: number and country, mail, options and plan. */
+/** Caller history: number and country, mail, options and plan. */
 @RunWith(RobolectricTestRunner.class)
 public class CallHistoryFlowTest {
 

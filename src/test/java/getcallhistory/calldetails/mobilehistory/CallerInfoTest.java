@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J13: the two switches are stored and restored. */
+/** Caller info: the two switches are stored and restored. */
 @RunWith(RobolectricTestRunner.class)
 public class CallerInfoTest {
 

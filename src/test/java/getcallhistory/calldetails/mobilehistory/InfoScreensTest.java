@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
-/** J5 system usage and J6 device info: two tabs each, values read from the system. */
+/** System usage and device info: two tabs each, values read from the system. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoScreensTest {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J3, J4 and the common ad block: the launcher, the hub's entries and its way back. */
+/** The launcher, the hub's entries and its way back, and the common ad block. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
 
@@ -64,7 +64,7 @@ public class NavigationTest {
         assertTrue(other.isFinishing());
     }
 
-    /** J15, J16 on a screen: no native ad loaded hides the block; MoPub's no fill brings the AdMob banner. */
+    /** The ad block on a screen: no native ad loaded hides the block; MoPub's no fill brings the AdMob banner. */
     @Test
     public void adBlockHidesNativeAndFallsBackToAdMobBanner() {
         CallerIdActivity hub = Robolectric.buildActivity(CallerIdActivity.class).setup().get();

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J14 to J17: the interstitial, the native flag, the banner chain and the app-open manager. */
+/** The interstitial, the native flag, the banner chain and the app-open manager. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import pub.devrel.easypermissions.AppSettingsDialogHolderActivity;
 
-/** J7 bank list and J8 calling a bank. */
+/** The bank list and calling a bank. */
 @RunWith(RobolectricTestRunner.class)
 public class BankTest {
 

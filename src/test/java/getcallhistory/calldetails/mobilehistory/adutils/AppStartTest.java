@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1 start-up and J2 install attribution. */
+/** Start-up and install attribution. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
