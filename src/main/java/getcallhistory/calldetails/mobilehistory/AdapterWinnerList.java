@@ -12,7 +12,7 @@ import getcallhistory.calldetails.mobilehistory.databinding.ItemWinnerListBindin
 
 import java.util.ArrayList;
 
-public class AdapterWinnerList extends RecyclerView.Adapter<AdapterWinnerList.ButtonsViewHolder> {
+public class AdapterWinnerList extends RecyclerView.Adapter<AdapterWinnerList.WinnerHolder> {
 
     ArrayList<ItemWinnerList> mList = new ArrayList<>();
 
@@ -30,13 +30,13 @@ public class AdapterWinnerList extends RecyclerView.Adapter<AdapterWinnerList.Bu
 
     @NonNull
     @Override
-    public ButtonsViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ButtonsViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_winner_list, parent, false));
+    public WinnerHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new WinnerHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_winner_list, parent, false));
     }
 
 
     @Override
-    public void onBindViewHolder(@NonNull final ButtonsViewHolder holder, final int position) {
+    public void onBindViewHolder(@NonNull final WinnerHolder holder, final int position) {
         holder.binding.txt1.setText(mList.get(position).getName());
         holder.binding.txt2.setText(mList.get(position).getAmount());
         holder.binding.txt3.setText(mList.get(position).getTitle());
@@ -51,11 +51,11 @@ public class AdapterWinnerList extends RecyclerView.Adapter<AdapterWinnerList.Bu
         void onItemClick(View v, int position);
     }
 
-    public class ButtonsViewHolder extends RecyclerView.ViewHolder {
+    public class WinnerHolder extends RecyclerView.ViewHolder {
 
         ItemWinnerListBinding binding;
 
-        public ButtonsViewHolder(@NonNull View itemView) {
+        public WinnerHolder(@NonNull View itemView) {
             super(itemView);
             binding = DataBindingUtil.bind(itemView);
         }

@@ -29,7 +29,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class CallHistoryChoosePlanActivity extends AppCompatActivity {
-    private static final String TAG = MainActivity.class.getSimpleName();
+    private static final String TAG = CallHistoryChoosePlanActivity.class.getSimpleName();
 
     ActivityCallHistoryChoosePlanBinding binding;
 

@@ -48,8 +48,8 @@ public class CallerHistoryActivity extends AppCompatActivity {
 
         }
 
-        final CountryPicker newInstance = CountryPicker.newInstance("Select Country");
-        newInstance.setListener(new CountryPickerListener() {
+        final CountryPicker countryPicker = CountryPicker.newInstance("Select Country");
+        countryPicker.setListener(new CountryPickerListener() {
             @Override
             public void onSelectCountry(String name, String code, String dialCode, int drawable) {
 
@@ -61,7 +61,7 @@ public class CallerHistoryActivity extends AppCompatActivity {
                 countrycode.setText(dialCode);
                 countryname.setText(name);
                 countryimg.setImageResource(drawable);
-                newInstance.dismiss();
+                countryPicker.dismiss();
             }
         });
 
@@ -79,7 +79,7 @@ public class CallerHistoryActivity extends AppCompatActivity {
             public void onClick(View view) {
 
 
-                newInstance.show(getSupportFragmentManager(), "COUNTRY_PICKER");
+                countryPicker.show(getSupportFragmentManager(), "COUNTRY_PICKER");
             }
         });
 

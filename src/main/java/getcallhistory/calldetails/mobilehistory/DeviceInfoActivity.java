@@ -47,10 +47,10 @@ public class DeviceInfoActivity extends AppCompatActivity {
 
         // Both tabs are added before the adapter is created, because the adapter receives
         // tabLayout.getTabCount(), which is 2 here.
-        TabLayout.Tab callHistoryCall = tabLayout.newTab().setText("device info1");
-        tabLayout.addTab(callHistoryCall);
-        TabLayout.Tab callHistoryMissedCall = tabLayout.newTab().setText("device info2");
-        tabLayout.addTab(callHistoryMissedCall);
+        TabLayout.Tab deviceInfo1Tab = tabLayout.newTab().setText("device info1");
+        tabLayout.addTab(deviceInfo1Tab);
+        TabLayout.Tab deviceInfo2Tab = tabLayout.newTab().setText("device info2");
+        tabLayout.addTab(deviceInfo2Tab);
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
 
         // A tab added after this line would not be counted by the adapter.

@@ -13,7 +13,7 @@ import getcallhistory.calldetails.mobilehistory.databinding.ItemBanklistBinding;
 
 import java.util.ArrayList;
 
-public class AdapterBankServices extends RecyclerView.Adapter<AdapterBankServices.catagoryHolder> {
+public class AdapterBankServices extends RecyclerView.Adapter<AdapterBankServices.BankHolder> {
 
     int final_total = 0;
     Context context;
@@ -39,13 +39,13 @@ public class AdapterBankServices extends RecyclerView.Adapter<AdapterBankService
      * before the first holders are built, or those holders keep a null listener.
      */
     @Override
-    public catagoryHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public BankHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         context = parent.getContext();
-        return new catagoryHolder(DataBindingUtil.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_banklist, parent, false)), mListener);
+        return new BankHolder(DataBindingUtil.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_banklist, parent, false)), mListener);
     }
 
     @Override
-    public void onBindViewHolder(catagoryHolder holder, int position) {
+    public void onBindViewHolder(BankHolder holder, int position) {
         holder.binding.bankImg.setImageResource(mList.get(position).getPhoto());
         holder.binding.bankName.setText(mList.get(position).getName());
 
@@ -60,11 +60,11 @@ public class AdapterBankServices extends RecyclerView.Adapter<AdapterBankService
         void onItemClick(int position);
     }
 
-    public class catagoryHolder extends RecyclerView.ViewHolder {
+    public class BankHolder extends RecyclerView.ViewHolder {
         ItemBanklistBinding binding;
 
 
-        public catagoryHolder(ItemBanklistBinding binding, final OnItemClickListener onItemClickListener) {
+        public BankHolder(ItemBanklistBinding binding, final OnItemClickListener onItemClickListener) {
             super(binding.getRoot());
             this.binding = binding;
 

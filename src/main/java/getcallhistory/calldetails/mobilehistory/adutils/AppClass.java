@@ -115,7 +115,7 @@ public class AppClass extends Application {
      * Uses the stored mopub_banner id as the MoPub init ad unit. It is called only from
      * onDataChange, after that id has been written.
      */
-    private void initializeSDk() {
+    private void initializeSdk() {
         AudienceNetworkInitializeHelper.initialize(this);
         SdkConfiguration sdkConfiguration = new SdkConfiguration.Builder(preferences.getString(mopubBanner, ""))
                 .withLegitimateInterestAllowed(false)
@@ -177,7 +177,7 @@ public class AppClass extends Application {
 
                     appOpenManagerNew = new AppOpenManagerNew(((AppClass) Mcontext));
 
-                    initializeSDk();
+                    initializeSdk();
                 }
 
                 @Override

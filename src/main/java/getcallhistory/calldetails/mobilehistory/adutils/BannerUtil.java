@@ -103,10 +103,10 @@ public class BannerUtil {
     /**
      * This is the last fallback: a load failure is only logged.
      */
-    private static void admobBanner(Activity activity, FrameLayout frmlayNative) {
+    private static void admobBanner(Activity activity, FrameLayout frameLayout) {
         com.google.android.gms.ads.AdView admobAdView = new com.google.android.gms.ads.AdView(activity);
         admobAdView.setAdUnitId(AppClass.preferences.getString(AppClass.admobBanner, ""));
-        frmlayNative.addView(admobAdView);
+        frameLayout.addView(admobAdView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         // Ad size and unit id must be set before loadAd, or the AdMob request cannot be made.
