@@ -133,18 +133,14 @@ public class CallHistoryChoosePlanActivity extends AppCompatActivity {
     }
 
     private TranSactionDetails getTransactionDetails(String result) {
-        final TranSactionDetails transactionDetails;
-
         Map<String, String> receivedData = getQueryString(result);
-        transactionDetails = new TranSactionDetails(
+        return new TranSactionDetails(
                 receivedData.get("txnId"),
                 receivedData.get("responseCode"),
                 receivedData.get("ApprovalRefNo"),
                 receivedData.get("Status"),
                 receivedData.get("txnRef")
         );
-
-        return transactionDetails;
     }
 
     private Map<String, String> getQueryString(String query) {

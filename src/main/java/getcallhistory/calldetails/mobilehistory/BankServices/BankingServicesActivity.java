@@ -106,7 +106,7 @@ public class BankingServicesActivity extends AppCompatActivity {
         adapter.setOnItemClickListener(new AdapterBankServices.OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
-                Intent intent = (new Intent(BankingServicesActivity.this, CheckBalanceActivity.class));
+                Intent intent = new Intent(BankingServicesActivity.this, CheckBalanceActivity.class);
                 // These extra keys must match the ones CheckBalanceActivity reads. A mismatch
                 // there gives null numbers and image id 0.
                 intent.putExtra("bank_name", mList.get(position).getName());
@@ -121,7 +121,7 @@ public class BankingServicesActivity extends AppCompatActivity {
         binding.back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = (new Intent(BankingServicesActivity.this, CallerIdActivity.class));
+                Intent intent = new Intent(BankingServicesActivity.this, CallerIdActivity.class);
                 startActivity(intent);
                 finish();
             }

@@ -175,7 +175,7 @@ public class AppClass extends Application {
                     // the flag sees the ids already stored.
                     isDataComplete = true;
 
-                    appOpenManagerNew = new AppOpenManagerNew(((AppClass) Mcontext));
+                    appOpenManagerNew = new AppOpenManagerNew((AppClass) Mcontext);
 
                     initializeSdk();
                 }
